@@ -8,11 +8,6 @@ class PagerScope(
   private val state: PagerState,
   val commingPage: Int,
 ) {
-  companion object {
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$PagerScopeKt`.`Int$class_PagerScope`()
-
-  }
   /**
    * Current page of the pager state
    */

@@ -15,56 +15,28 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/Users/developer/AndroidStudioProjects/ComposeCookBook/app/src/main/java/com/ralvitix/composecookbook/ui/learnwidgets/Loaders.kt")
 object `LiveLiterals$LoadersKt` {
     // Int literals
-    @LiveLiteralInfo(
-        key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$fun-Loaders",
-        offset = 717
-    )
     /**
      * This is the fallback returned whenever live literals are off. It is also the seed value for
      * the State when that State is first created.
      */
     private var `$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-Loaders`: Int = 8
 
-    @LiveLiteralInfo(
-        key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-Loaders",
-        offset = 761
-    )
     private var `$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-Loaders`: Int = 8
 
-    @LiveLiteralInfo(
-        key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-CircularProgressIndicator-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Loaders",
-        offset = 888
-    )
     private var `$this$call-$get-dp$$arg-2$call-CircularProgressIndicator-1$fun-$anonymous$$arg-3$call-Row$fun-Loaders`: Int = 8
 
-    @LiveLiteralInfo(
-        key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-Loaders",
-        offset = 990
-    )
     /**
      * The only 16 here. Every literal has its own key, so editing one padding never changes the
      * others, even those that share the value 8.
      */
     private var `$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-Loaders`: Int = 16
 
-    @LiveLiteralInfo(
-        key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Loaders",
-        offset = 1171
-    )
     private var `$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text$fun-$anonymous$$arg-3$call-Column$fun-Loaders`: Int =
         8
 
     // String literals
-    @LiveLiteralInfo(
-        key = "String\$arg-0\$call-Text\$fun-Loaders",
-        offset = 650
-    )
     private var `String$arg-0$call-Text$fun-Loaders`: String = "Progress bars"
 
-    @LiveLiteralInfo(
-        key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Loaders",
-        offset = 1120
-    )
     /**
      * Both strings feed Text, but each has its own key and is tracked on its own.
      */
@@ -100,8 +72,8 @@ object `LiveLiterals$LoadersKt` {
         null
 
     /**
-     * The key and offset here must stay identical to those on the matching field. The key must
-     * also match the string passed to liveLiteral below, or this accessor reads a different entry.
+     * The key must match the string passed to liveLiteral below, or this accessor reads a
+     * different entry.
      */
     @LiveLiteralInfo(
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$fun-Loaders",

@@ -60,7 +60,7 @@ object `LiveLiterals$FavoriteCryptoCardKt` {
   fun `Float$arg_0$call_weight$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_FavoriteCryptoCard`(): Float {
     // This check runs on every call. Whenever it fails, the cached State is left alone and the
     // field is returned as it is.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return rowWeightValue
     }
     // Cache the State so every later call returns the same object. Otherwise each call would
@@ -80,7 +80,7 @@ object `LiveLiterals$FavoriteCryptoCardKt` {
   
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-FavoriteCryptoCard", offset = 1059)
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Column$fun_$anonymous$$arg_6$call_Card$fun_FavoriteCryptoCard`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return cardHeightValue
     }
     var tmp0_group = cardHeightState
@@ -97,7 +97,7 @@ object `LiveLiterals$FavoriteCryptoCardKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-width\$\$\$this\$call-height\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-FavoriteCryptoCard", offset = 997)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_width$$$this$call_height$arg_0$call_Column$fun_$anonymous$$arg_6$call_Card$fun_FavoriteCryptoCard`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return cardPaddingValue
     }
     var tmp0_group = cardPaddingState
@@ -110,7 +110,7 @@ object `LiveLiterals$FavoriteCryptoCardKt` {
   
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-FavoriteCryptoCard", offset = 1465)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_FavoriteCryptoCard`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return textPaddingValue
     }
     var tmp0_group = textPaddingState
@@ -127,7 +127,7 @@ object `LiveLiterals$FavoriteCryptoCardKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-FavoriteCryptoCard", offset = 1270)
   fun `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_FavoriteCryptoCard`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return iconSizeValue
     }
     var tmp0_group = iconSizeState
@@ -140,7 +140,7 @@ object `LiveLiterals$FavoriteCryptoCardKt` {
   
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-height\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-FavoriteCryptoCard", offset = 1027)
   fun `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$arg_0$call_Column$fun_$anonymous$$arg_6$call_Card$fun_FavoriteCryptoCard`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return cardWidthValue
     }
     var tmp0_group = cardWidthState
@@ -153,7 +153,7 @@ object `LiveLiterals$FavoriteCryptoCardKt` {
   
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_end\$val-tmp3_modifier\$fun-FavoriteCryptoCard", offset = 903)
   fun `Int$$$this$call_$get_dp$$val_tmp0_end$val_tmp3_modifier$fun_FavoriteCryptoCard`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return endPaddingValue
     }
     var tmp0_group = endPaddingState
@@ -166,7 +166,7 @@ object `LiveLiterals$FavoriteCryptoCardKt` {
   
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_top\$val-tmp3_modifier\$fun-FavoriteCryptoCard", offset = 915)
   fun `Int$$$this$call_$get_dp$$val_tmp1_top$val_tmp3_modifier$fun_FavoriteCryptoCard`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return topPaddingValue
     }
     var tmp0_group = topPaddingState
@@ -179,7 +179,7 @@ object `LiveLiterals$FavoriteCryptoCardKt` {
   
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_elevation\$fun-FavoriteCryptoCard", offset = 863)
   fun `Int$$$this$call_$get_dp$$val_tmp2_elevation$fun_FavoriteCryptoCard`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return elevationValue
     }
     var tmp0_group = elevationState
@@ -192,7 +192,7 @@ object `LiveLiterals$FavoriteCryptoCardKt` {
   
   @LiveLiteralInfo(key = "Int\$\$this\$call-toDouble\$arg-1\$call-greater\$cond\$if\$val-tmp2_color\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-FavoriteCryptoCard", offset = 1732)
   fun `Int$$this$call_toDouble$arg_1$call_greater$cond$if$val_tmp2_color$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_FavoriteCryptoCard`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return colorIfGreater2Value
     }
     var tmp0_group = colorIfGreater2State
@@ -209,7 +209,7 @@ object `LiveLiterals$FavoriteCryptoCardKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$this\$call-toDouble\$arg-1\$call-greater\$cond\$if\$val-tmp5_color\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-FavoriteCryptoCard", offset = 1970)
   fun `Int$$this$call_toDouble$arg_1$call_greater$cond$if$val_tmp5_color$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_FavoriteCryptoCard`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return colorIfGreater5Value
     }
     var tmp0_group = colorIfGreater5State
@@ -226,7 +226,7 @@ object `LiveLiterals$FavoriteCryptoCardKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-FavoriteCryptoCard", offset = 1627)
   fun `String$arg_0$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_FavoriteCryptoCard`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return usdSuffixValue
     }
     var tmp0_group = usdSuffixState
@@ -239,7 +239,7 @@ object `LiveLiterals$FavoriteCryptoCardKt` {
   
   @LiveLiteralInfo(key = "String\$1\$str\$val-tmp3_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-FavoriteCryptoCard", offset = 1867)
   fun `String$1$str$val_tmp3_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_FavoriteCryptoCard`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return percentSuffixValue
     }
     var tmp0_group = percentSuffixState

@@ -68,7 +68,7 @@ internal object `LiveLiterals$SpotifyLaneItemKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-SpotifyLaneItem`():
       Int {
     // When disabled, the getter creates and reads no State and returns the plain field.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-SpotifyLaneItem`
     }
     // The elvis runs liveLiteral only while the cached State is null. After that, the field value
@@ -97,7 +97,7 @@ internal object `LiveLiterals$SpotifyLaneItemKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-clickable\$arg-0\$call-Column\$fun-SpotifyLaneItem", offset = 1192)
   fun `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$arg-0$call-Column$fun-SpotifyLaneItem`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$arg-0$call-Column$fun-SpotifyLaneItem`
     }
     val tmp0 =
@@ -120,7 +120,7 @@ internal object `LiveLiterals$SpotifyLaneItemKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-height\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SpotifyLaneItem", offset = 1593)
   fun `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-SpotifyLaneItem`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-SpotifyLaneItem`
     }
     val tmp0 =
@@ -142,7 +142,7 @@ internal object `LiveLiterals$SpotifyLaneItemKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-padding\$\$\$this\$call-clickable\$arg-0\$call-Column\$fun-SpotifyLaneItem", offset = 1163)
   fun `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-padding$$$this$call-clickable$arg-0$call-Column$fun-SpotifyLaneItem`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-padding$$$this$call-clickable$arg-0$call-Column$fun-SpotifyLaneItem`
     }
     val tmp0 =
@@ -165,7 +165,7 @@ internal object `LiveLiterals$SpotifyLaneItemKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp6_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SpotifyLaneItem", offset = 1962)
   fun `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Column$fun-SpotifyLaneItem`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Column$fun-SpotifyLaneItem`
     }
     val tmp0 =
@@ -187,7 +187,7 @@ internal object `LiveLiterals$SpotifyLaneItemKt` {
   @LiveLiteralInfo(key = "Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SpotifyLaneItem", offset = 1862)
   fun `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-SpotifyLaneItem`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-SpotifyLaneItem`
     }
     val tmp0 =
@@ -209,7 +209,7 @@ internal object `LiveLiterals$SpotifyLaneItemKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$val-tmp3_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SpotifyLaneItem", offset = 1775)
   fun `String$1$str$val-tmp3_text$fun-$anonymous$$arg-3$call-Column$fun-SpotifyLaneItem`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$val-tmp3_text$fun-$anonymous$$arg-3$call-Column$fun-SpotifyLaneItem`
     }
     val tmp0 =
