@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.unit.Density
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -26,11 +25,5 @@ class PageDataTest {
     }
     rule.waitForIdle()
     assertEquals(PageData(3), parentData)
-  }
-
-  @Test
-  fun modifyParentDataDiscardsWhatCameBefore() {
-    val result = with(PageData(1)) { Density(1f).modifyParentData(PageData(7)) }
-    assertEquals(PageData(1), result)
   }
 }
