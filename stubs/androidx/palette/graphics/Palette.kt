@@ -4,7 +4,7 @@
  * bitmap's pixels, quantises each to 5 bits a channel and splits the colours by median cut into
  * at most maximumColorCount groups, one swatch each with the count of its pixels.
  * Fully transparent pixels are left out, so a bitmap with no opaque or translucent pixel yields
- * no swatches.
+ * no swatches; until clearFilters() is called, near-black and near-white pixels are left out too.
  */
 package androidx.palette.graphics
 
@@ -19,11 +19,15 @@ class Palette private constructor(val swatches: List<Swatch>) {
   class Builder(private val bitmap: Bitmap) {
     private var resizeArea = DEFAULT_RESIZE_AREA
     private var maxColors = DEFAULT_MAX_COLORS
+    private var filtered = true
 
     /** Downscales bitmaps larger than [area] pixels before reading them; 0 or less keeps the size. */
     fun resizeBitmapArea(area: Int): Builder = apply { resizeArea = area }
 
     fun maximumColorCount(colors: Int): Builder = apply { maxColors = colors }
+
+    /** Drops the default filter, which leaves out near-black and near-white colours. */
+    fun clearFilters(): Builder = apply { filtered = false }
 
     fun generate(): Palette {
       val source = scaled()
@@ -31,7 +35,7 @@ class Palette private constructor(val swatches: List<Swatch>) {
       source.getPixels(pixels, 0, source.width, 0, 0, source.width, source.height)
       val histogram = HashMap<Int, Int>()
       for (pixel in pixels) {
-        if (Color.alpha(pixel) == 0) continue
+        if (Color.alpha(pixel) == 0 || filtered && isBlackOrWhite(pixel)) continue
         histogram.merge(quantise(pixel), 1, Int::plus)
       }
       val boxes = mutableListOf(histogram.keys.toList())
@@ -69,6 +73,15 @@ class Palette private constructor(val swatches: List<Swatch>) {
 
     fun quantise(pixel: Int): Int =
       (Color.red(pixel) shr 3 shl 10) or (Color.green(pixel) shr 3 shl 5) or (Color.blue(pixel) shr 3)
+
+    /** HSL lightness under 5% or over 95%. */
+    fun isBlackOrWhite(pixel: Int): Boolean {
+      val red = Color.red(pixel)
+      val green = Color.green(pixel)
+      val blue = Color.blue(pixel)
+      val lightness = (maxOf(red, green, blue) + minOf(red, green, blue)) / 510.0
+      return lightness < 0.05 || lightness > 0.95
+    }
 
     fun channelOf(colour: Int, channel: Int): Int = colour shr (10 - channel * 5) and 0x1f
 

@@ -7,10 +7,18 @@ import androidx.palette.graphics.Palette
  * Generate the dominant color of a bitmap object.
  */
 fun Bitmap.generateDominantColorState(): Palette.Swatch {
-    // Throws on a bitmap that yields no swatches; area 0 skips downscaling.
+    // Falls back to an unfiltered palette when the default filter leaves no swatches,
+    // and throws when that yields none either; area 0 skips downscaling.
     return Palette.Builder(this)
         .resizeBitmapArea(0)
         .maximumColorCount(16)
+        .generate()
+        .swatches.maxByOrNull { swatch ->
+            swatch.population
+        } ?: Palette.Builder(this)
+        .resizeBitmapArea(0)
+        .maximumColorCount(16)
+        .clearFilters()
         .generate()
         .swatches.maxByOrNull { swatch ->
             swatch.population

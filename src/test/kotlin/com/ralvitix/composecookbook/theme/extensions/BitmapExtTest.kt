@@ -22,6 +22,12 @@ class BitmapExtTest {
   }
 
   @Test
+  fun plainWhiteBitmapFallsBackToTheUnfilteredSwatch() {
+    val bitmap = bitmapOf(Color.WHITE to 100)
+    assertEquals(100, bitmap.generateDominantColorState().population)
+  }
+
+  @Test
   fun bitmapThatYieldsNoSwatchThrows() {
     val bitmap = bitmapOf(Color.TRANSPARENT to 100)
     assertThrows(NullPointerException::class.java) { bitmap.generateDominantColorState() }
