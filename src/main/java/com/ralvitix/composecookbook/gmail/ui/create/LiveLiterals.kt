@@ -506,9 +506,9 @@ internal object `LiveLiterals$CreateMessageBodyKt` {
           )
       senderNameState = tmp0
     }
-    // The cast is to non-null String, so a null or non-String value throws instead of being
+    // The value is returned as a String, so a non-String value throws instead of being
     // converted. No toString fallback applies.
-    return tmp0.value as String
+    return tmp0.value
   }
 
   private var subjectLabelState: State<String>? = null
@@ -536,7 +536,7 @@ internal object `LiveLiterals$CreateMessageBodyKt` {
           )
       subjectLabelState = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   private var composeTitleState: State<String>? = null
@@ -564,7 +564,7 @@ internal object `LiveLiterals$CreateMessageBodyKt` {
           )
       composeTitleState = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   private var fromLabelState: State<String>? = null
@@ -593,7 +593,7 @@ internal object `LiveLiterals$CreateMessageBodyKt` {
           )
       fromLabelState = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   private var toLabelState: State<String>? = null
@@ -618,7 +618,7 @@ internal object `LiveLiterals$CreateMessageBodyKt` {
           )
       toLabelState = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   private var emailAddressState: State<String>? = null
@@ -646,7 +646,7 @@ internal object `LiveLiterals$CreateMessageBodyKt` {
           )
       emailAddressState = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   /**

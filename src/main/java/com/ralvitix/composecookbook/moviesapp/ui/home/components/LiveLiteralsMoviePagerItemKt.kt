@@ -39,7 +39,7 @@ object `LiveLiterals$MoviePagerItemKt` {
     }
     // Reading state.value while composing subscribes the caller, so changing the literal
     // invalidates only the places that read it.
-    return state.value as Boolean
+    return state.value
   }
   /**
    * This is the starting value of the clicked flag that MoviePagerItem keeps in mutableStateOf
@@ -612,7 +612,7 @@ object `LiveLiterals$MoviePagerItemKt` {
       state = liveLiteral("String\$0\$str\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-12\$call-Card\$fun-MoviePagerItem", liveLiteralValue27)
       liveLiteralState27 = state
     }
-    return state.value as String
+    return state.value
   }
   /**
    * "Release: " is string part 0 of the first Text. Text that follows it in that string is not a
@@ -634,7 +634,7 @@ object `LiveLiterals$MoviePagerItemKt` {
       state = liveLiteral("String\$0\$str\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-12\$call-Card\$fun-MoviePagerItem", liveLiteralValue28)
       liveLiteralState28 = state
     }
-    return state.value as String
+    return state.value
   }
   /**
    * This is part 0 of the Text-1 string, and "/10" (liveLiteralValue30) is part 2. Part 1 is not a
@@ -656,7 +656,7 @@ object `LiveLiterals$MoviePagerItemKt` {
       state = liveLiteral("String\$0\$str\$val-posterFullPath\$fun-MoviePagerItem", liveLiteralValue29)
       liveLiteralState29 = state
     }
-    return state.value as String
+    return state.value
   }
   /**
    * This is the fixed prefix used to build posterFullPath. Editing it changes every poster address
@@ -678,7 +678,7 @@ object `LiveLiterals$MoviePagerItemKt` {
       state = liveLiteral("String\$2\$str\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-12\$call-Card\$fun-MoviePagerItem", liveLiteralValue30)
       liveLiteralState30 = state
     }
-    return state.value as String
+    return state.value
   }
   /**
    * This is part 2 of the Text-1 string and follows the non-literal part 1.
@@ -699,7 +699,7 @@ object `LiveLiterals$MoviePagerItemKt` {
       state = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-12\$call-Card\$fun-MoviePagerItem", liveLiteralValue31)
       liveLiteralState31 = state
     }
-    return state.value as String
+    return state.value
   }
   /**
    * This is the label of the Text inside the Button. Its padding of 8.dp is held in
