@@ -25,7 +25,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-BorderStroke\$arg-0\$call-border\$arg-2\$call-Icon\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-BorderStroke$arg-0$call-border$arg-2$call-Icon$fun-$anonymous$$arg-3$call-Row-1$fun-ProfileTopSection`)
             _state = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state: State<Int>? = null
@@ -42,7 +42,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-BorderStroke\$arg-0\$call-border\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-BorderStroke$arg-0$call-border$arg-2$call-Icon-1$fun-$anonymous$$arg-3$call-Row-1$fun-ProfileTopSection`)
             _state_1 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_1: State<Int>? = null
@@ -59,7 +59,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-border\$arg-2\$call-Icon\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-border$arg-2$call-Icon$fun-$anonymous$$arg-3$call-Row-1$fun-ProfileTopSection`)
             _state_2 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_2: State<Int>? = null
@@ -76,7 +76,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-border\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-border$arg-2$call-Icon-1$fun-$anonymous$$arg-3$call-Row-1$fun-ProfileTopSection`)
             _state_3 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_3: State<Int>? = null
@@ -93,7 +93,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-ProfileTopSection`)
             _state_4 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_4: State<Int>? = null
@@ -110,7 +110,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-width\$\$\$this\$call-padding\$\$\$this\$call-border\$arg-2\$call-Icon\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-width$$$this$call-padding$$$this$call-border$arg-2$call-Icon$fun-$anonymous$$arg-3$call-Row-1$fun-ProfileTopSection`)
             _state_5 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_5: State<Int>? = null
@@ -127,7 +127,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-width\$\$\$this\$call-padding\$\$\$this\$call-border\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-width$$$this$call-padding$$$this$call-border$arg-2$call-Icon-1$fun-$anonymous$$arg-3$call-Row-1$fun-ProfileTopSection`)
             _state_6 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_6: State<Int>? = null
@@ -144,7 +144,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-ProfileTopSection`)
             _state_7 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_7: State<Int>? = null
@@ -161,7 +161,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-border\$arg-2\$call-Icon\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-border$arg-2$call-Icon$fun-$anonymous$$arg-3$call-Row-1$fun-ProfileTopSection`)
             _state_8 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_8: State<Int>? = null
@@ -178,7 +178,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-border\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-border$arg-2$call-Icon-1$fun-$anonymous$$arg-3$call-Row-1$fun-ProfileTopSection`)
             _state_9 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_9: State<Int>? = null
@@ -195,7 +195,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-ProfileTopSection`)
             _state_10 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_10: State<Int>? = null
@@ -212,7 +212,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row-1$fun-ProfileTopSection`)
             _state_11 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_11: State<Int>? = null
@@ -229,7 +229,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row$fun-ProfileTopSection`)
             _state_12 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_12: State<Int>? = null
@@ -246,7 +246,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-ProfileTopSection`)
             _state_13 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_13: State<Int>? = null
@@ -263,7 +263,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-ProfileTopSection`)
             _state_14 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_14: State<Int>? = null
@@ -280,7 +280,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-ProfileTopSection`)
             _state_15 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_15: State<Int>? = null
@@ -297,7 +297,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-ProfileTopSection`)
             _state_16 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_16: State<Int>? = null
@@ -314,7 +314,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$arg-2\$call-Image\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$arg-2$call-Image$fun-ProfileTopSection`)
             _state_17 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_17: State<Int>? = null
@@ -331,7 +331,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-padding\$\$\$this\$call-border\$arg-2\$call-Icon\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-padding$$$this$call-border$arg-2$call-Icon$fun-$anonymous$$arg-3$call-Row-1$fun-ProfileTopSection`)
             _state_18 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_18: State<Int>? = null
@@ -348,7 +348,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-padding\$\$\$this\$call-border\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-padding$$$this$call-border$arg-2$call-Icon-1$fun-$anonymous$$arg-3$call-Row-1$fun-ProfileTopSection`)
             _state_19 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_19: State<Int>? = null
@@ -365,7 +365,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_vertical\$val-tmp6_modifier\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$val-tmp3_vertical$val-tmp6_modifier$fun-ProfileTopSection`)
             _state_20 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_20: State<Int>? = null
@@ -382,7 +382,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_horizontal\$val-tmp6_modifier\$fun-ProfileTopSection", `Int$$$this$call-$get-dp$$val-tmp4_horizontal$val-tmp6_modifier$fun-ProfileTopSection`)
             _state_21 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_21: State<Int>? = null
@@ -398,7 +398,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("String\$0\$str\$val-tmp0_text\$fun-ProfileTopSection", `String$0$str$val-tmp0_text$fun-ProfileTopSection`)
             _state_22 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_22: State<String>? = null
@@ -415,7 +415,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("String\$0\$str\$val-tmp5_text\$fun-ProfileTopSection", `String$0$str$val-tmp5_text$fun-ProfileTopSection`)
             _state_23 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_23: State<String>? = null
@@ -432,7 +432,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("String\$2\$str\$val-tmp5_text\$fun-ProfileTopSection", `String$2$str$val-tmp5_text$fun-ProfileTopSection`)
             _state_24 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_24: State<String>? = null
@@ -449,7 +449,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("String\$4\$str\$val-tmp5_text\$fun-ProfileTopSection", `String$4$str$val-tmp5_text$fun-ProfileTopSection`)
             _state_25 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_25: State<String>? = null
@@ -466,7 +466,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ProfileTopSection", `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ProfileTopSection`)
             _state_26 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_26: State<String>? = null
@@ -483,7 +483,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ProfileTopSection", `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-ProfileTopSection`)
             _state_27 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_27: State<String>? = null
@@ -500,7 +500,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ProfileTopSection", `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column-2$fun-$anonymous$$arg-3$call-Row$fun-ProfileTopSection`)
             _state_28 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_28: State<String>? = null
@@ -517,7 +517,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-ProfileTopSection", `String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row-1$fun-ProfileTopSection`)
             _state_29 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_29: State<String>? = null
@@ -534,7 +534,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ProfileTopSection", `String$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ProfileTopSection`)
             _state_30 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_30: State<String>? = null
@@ -551,7 +551,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ProfileTopSection", `String$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-ProfileTopSection`)
             _state_31 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_31: State<String>? = null
@@ -568,7 +568,7 @@ internal object `LiveLiterals$ProfileTopSectionKt` {
             tmp0 = liveLiteral("String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ProfileTopSection", `String$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Column-2$fun-$anonymous$$arg-3$call-Row$fun-ProfileTopSection`)
             _state_32 = tmp0
         }
-        return tmp0!!.value
+        return tmp0.value
     }
 
     private var _state_32: State<String>? = null
