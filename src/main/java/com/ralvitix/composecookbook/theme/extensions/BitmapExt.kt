@@ -9,18 +9,9 @@ import androidx.palette.graphics.Palette
 fun Bitmap.generateDominantColorState(): Palette.Swatch {
     // Falls back to an unfiltered palette when the default filter leaves no swatches,
     // and throws when that yields none either; area 0 skips downscaling.
-    return Palette.Builder(this)
+    val builder = Palette.Builder(this)
         .resizeBitmapArea(0)
         .maximumColorCount(16)
-        .generate()
-        .swatches.maxByOrNull { swatch ->
-            swatch.population
-        } ?: Palette.Builder(this)
-        .resizeBitmapArea(0)
-        .maximumColorCount(16)
-        .clearFilters()
-        .generate()
-        .swatches.maxByOrNull { swatch ->
-            swatch.population
-        }!!
+    return (builder.generate().swatches.maxByOrNull { swatch -> swatch.population }
+        ?: builder.clearFilters().generate().swatches.maxByOrNull { swatch -> swatch.population })!!
 }
